@@ -1,0 +1,30 @@
+package com.norsara.b2b;
+
+/** R文件用于申明应用资源 */
+public final class R {
+	private R() {
+	}
+
+	public static final class drawable {
+		private drawable() {
+		}
+
+		public static int icon = 0x7f0600c6;
+	}
+
+	public static final class style {
+		private style() {
+		}
+
+		public static int DCloudActivityTheme = 0x7f0e00a7;
+		public static int DCloudTranslucentTheme = 0x7f0e00aa;
+	}
+
+	public static final class string {
+		private string() {
+		}
+
+		public static int app_name = 0x7f0d001c;
+	}
+
+}
